@@ -1,0 +1,4 @@
+package com.syrinia.crig;
+
+public class RigShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the maker's physics library.
+package com.syrinia.ext.mphys;
+
+public class Mass {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the maker's math library.
+package com.syrinia.mathd;
+
+public class Quatd {
+}
