@@ -3,7 +3,6 @@ package com.syrinia.crig;
 import static org.junit.Assert.*;
 
 import com.syrinia.crig.es.MixConfig;
-import com.syrinia.ext.mphys.ShapeFactory;
 import org.junit.Test;
 
 public class CrigTest {
@@ -18,7 +17,7 @@ public class CrigTest {
     @Test
     public void rigTypeCreatesShapes() {
         RigShape shape = new RigShape();
-        ShapeFactory<RigShape> factory = (RigType)( info, mass ) -> shape;
-        assertSame(shape, factory.createShape(null, null));
+        RigType type = ( info, mass ) -> shape;
+        assertSame(shape, type.createShape(null, null));
     }
 }
